@@ -4,7 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerCommandPreprocessEvent;
-import org.bukkit.help.HelpTopic;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Ukc extends JavaPlugin implements Listener {
@@ -25,8 +24,7 @@ public class Ukc extends JavaPlugin implements Listener {
 		// The first token keeps its leading slash, which is the form Bukkit help topic names use.
 		String cmd = e.getMessage().split(" ")[0];
 		// A command without a help topic is treated as unknown
-		HelpTopic ht = Bukkit.getHelpMap().getHelpTopic(cmd);
-		if (ht == null) {
+		if (Bukkit.getHelpMap().getHelpTopic(cmd) == null) {
 			e.setCancelled(true);
 			e.getPlayer().sendMessage(msg);
 		}
